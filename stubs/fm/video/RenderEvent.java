@@ -1,0 +1,15 @@
+// Stand-in for the fm.video media library (outside code that can't be had here): the render listener.
+package fm.video;
+
+public interface RenderEvent
+{
+	void onDebugMessageLogged (java.lang.String message);
+
+	void onErrorMessageLogged (java.lang.String message);
+
+	void onFatalMessageLogged (java.lang.String message);
+
+	void onInfoMessageLogged (java.lang.String message);
+
+	void onWarnMessageLogged (java.lang.String message);
+}
