@@ -8,16 +8,18 @@ public class Example
 	public static void main (java.lang.String[] args) throws java.lang.Exception
 	{
 		fm.audio.CaptureEvent audioCapture = new md5181c6acc3acfeac5ff2766b178fcf102.AndroidAudioCaptureEvent ();
-		audioCapture.onBufferCaptured (new fm.audio.Buffer ());
-		audioCapture.onBufferCaptured (new fm.audio.Buffer ());
+		fm.audio.Buffer[] audioBuffers = { new fm.audio.Buffer (), new fm.audio.Buffer () };
+		audioCapture.onBufferCaptured (audioBuffers [0]);
+		audioCapture.onBufferCaptured (audioBuffers [1]);
 		audioCapture.onBufferCaptured (null);
 		fm.video.CaptureEvent videoCapture = new md5181c6acc3acfeac5ff2766b178fcf102.AndroidVideoCaptureEvent ();
-		videoCapture.onBufferCaptured (new fm.video.Buffer ());
-		videoCapture.onBufferCaptured (new fm.video.Buffer ());
+		fm.video.Buffer[] videoBuffers = { new fm.video.Buffer (), new fm.video.Buffer () };
+		videoCapture.onBufferCaptured (videoBuffers [0]);
+		videoCapture.onBufferCaptured (videoBuffers [1]);
 		android.hardware.Camera.Parameters parameters = android.hardware.Camera.getEmptyParameters ();
 		parameters.set ("preview-size", "640x480");
 		videoCapture.onCameraParameters (parameters);
-		System.out.println ("camera parameters passed: " + parameters + " = " + parameters.flatten ());
+		System.out.println ("passed: audio buffers " + java.util.Arrays.toString (audioBuffers) + " and null, video buffers " + java.util.Arrays.toString (videoBuffers) + ", camera parameters " + parameters + " (" + parameters.flatten () + ")");
 		java.lang.Object[] wrappers = { audioCapture, new md5181c6acc3acfeac5ff2766b178fcf102.AndroidAudioRenderEvent (), videoCapture, new md5181c6acc3acfeac5ff2766b178fcf102.AndroidVideoRenderEvent () };
 		for (java.lang.Object wrapper : wrappers) {
 			// The log listeners share no interface, so each level is raised by its method name.
